@@ -250,9 +250,8 @@ public class Constants {
      * comment.
      */
     public static String getAppId() {
-        Integer app = AppEnvironment.current;
         String appId = "YOUR_APP_ID_DEV";
-        switch (app) {
+        switch (AppEnvironment.current) {
             case 1:
                 appId = "YOUR_APP_ID_PROD";
                 break;
@@ -275,8 +274,7 @@ public class Constants {
      */
     public static String getPlatformId() {
         String platformId = "481092132283617792";
-        Integer app = AppEnvironment.current;
-        switch (app) {
+        switch (AppEnvironment.current) {
             case 1:
                 platformId = "491279683002843648";
                 break;
@@ -298,9 +296,8 @@ public class Constants {
      * one domain, and unlisted values fall back to dev.
      */
     public static String getApiBaseUrl() {
-        Integer app = AppEnvironment.current;
         String apiBaseUrl = "https://api-dev.platform.example";
-        switch (app) {
+        switch (AppEnvironment.current) {
             case 1:
                 apiBaseUrl = "https://api.shop.example";
                 break;
